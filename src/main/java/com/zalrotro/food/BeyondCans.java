@@ -1,0 +1,88 @@
+package com.zalrotro.food;
+
+import com.zalrotro.core.Zalrotro;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class BeyondCans extends ItemFood {
+	public BeyondCans(int i,boolean foodBool)
+	{
+		super(10, false);
+		this.func_77627_a(true);
+		this.func_77637_a(Zalrotro.TabZalrotro);
+	}
+
+	@SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+	
+	 /**
+	  * Registers one icon per entry in names; the array size 11 must match names.length or the
+	  * loop overruns or leaves nulls.
+	  */
+	 @SideOnly(Side.CLIENT)
+	    public void func_94581_a(IIconRegister p_94581_1_)
+	    {
+	        this.icons = new IIcon[11];
+			for (int i = 0; i < icons.length; i++)
+			{
+			this.icons[i] = p_94581_1_.func_94245_a("zalrotro:"+this.names[i]);
+			}
+	    }
+	 
+	 /**
+	  * Damage value indexes this list; its order fixes each variant's metadata, so append new
+	  * flavours at the end.
+	  */
+	 public static final String[] names = new String[] 
+		        {
+		"BeyondChickenRiceSpinach",
+		"BeyondTunaHerringPotato",
+		"BeyondGFChickenBeefCarrot",
+		"BeyondGFSalmonPotato",
+		"BeyondGFTunaMackerelCarrot",
+		"BeyondGFTurkeySpinachPotato",
+		"BeyondChickenRice",
+		"BeyondSalmonRice",
+		"BeyondWildSalmon",
+		"BeyondGFChickenPotato",
+		"BeyondGFWhitefishSpinach",
+		        };
+
+	 public String func_77667_c(ItemStack par1ItemStack)
+	    {
+	        // Damage is clamped to 0..10 so an out-of-range stack still gets a valid name.
+	        int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.names.length - 1);
+	        return super.func_77658_a() + "." + this.names[i];
+	    }
+	 
+	 /**
+	  * Unlike the name lookup, this index is not clamped; damage outside 0..10 throws.
+	  */
+	 public IIcon func_77617_a(int par1)
+	    {
+	        return icons[par1];
+	    }
+
+	   
+	    
+	    @SideOnly(Side.CLIENT)
+	    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
+	    {
+	        // The count 11 must stay equal to names.length for every variant to appear in the tab.
+	        for (int i = 0; i < 11; ++i)
+	        {
+	            p_150895_3_.add(new ItemStack(this, 1, i));
+	        }
+	    }
+}

@@ -1,0 +1,122 @@
+package com.zalrotro.food;
+
+import com.zalrotro.core.Zalrotro;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class FriskiesCans extends ItemFood {
+	public FriskiesCans(int i,boolean foodBool)
+	{
+		super(10, false);
+		this.func_77627_a(true);
+		this.func_77637_a(Zalrotro.TabZalrotro);
+	}
+
+	@SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+	
+	 /**
+	  * Array size 46 must equal names.length; a mismatch throws or leaves null icons.
+	  */
+	 @SideOnly(Side.CLIENT)
+	    public void func_94581_a(IIconRegister p_94581_1_)
+	    {
+	        this.icons = new IIcon[46];
+			for (int i = 0; i < icons.length; i++)
+			{
+			this.icons[i] = p_94581_1_.func_94245_a("zalrotro:"+this.names[i]);
+			}
+	    }
+	 
+	 /**
+	  * Metadata indexes this list, so reordering changes which flavour existing stacks show;
+	  * append only.
+	  */
+	 public static final String[] names = new String[] 
+		        {
+		"FriskiesPateChickenTuna",
+		"FriskiesPateSeafood",
+		"FriskiesPateMixedGrill",
+		"FriskiesPateWhitefishTuna",
+		"FriskiesPatePoultryPlatter",
+		"FriskiesPateSalmon",
+		"FriskiesPateSupreme",
+		"FriskiesPateTurkeyGiblets",
+		"FriskiesMeatyChicken",
+		"FriskiesMeatyGourmetGrill",
+		"FriskiesMeatyBeef",
+		"FriskiesPrimeChickenTuna",
+		"FriskiesPrimeTurkey",
+		"FriskiesPrimeBeef",
+		"FriskiesPrimeChicken",
+		"FriskiesPrimeWhitefishTuna",
+		"FriskiesCCChickenCrab",
+		"FriskiesCCCodCheese",
+		"FriskiesCCLambClam",		
+		"FriskiesCCSalmonChicken",		
+		"FriskiesShredsBeef",
+		"FriskiesShredsChicken",
+		"FriskiesShredsSalmon",
+		
+		"FriskiesShredsTurkeyGiblets", //23
+		"FriskiesSauceChicken",
+		"FriskiesSauceTurkeyGiblets",
+		"FriskiesSauceBeef",
+		"FriskiesSauceSalmonTuna",
+		"FriskiesTTBChicken",
+		"FriskiesTTBTurkey",
+		"FriskiesTTBFish",
+		"FriskiesTTCChickenFish",
+		"FriskiesTTCFish",
+		"FriskiesTTCTurkeyChicken",
+		"FriskiesTTCTurkey",
+		"FriskiesIndoorChickenTurkey",
+		"FriskiesIndoorChicken",
+		"FriskiesIndoorWhitefish",
+		"FriskiesIndoorTurkey",
+		"FriskiesIndoorSalmon",
+		"FriskiesIndoorSeafood",
+		"FriskiesGravyBeefChicken",
+		"FriskiesGravyChicken",
+		"FriskiesGravyWhitefishTuna",
+		"FriskiesGravySalmon",
+		"FriskiesGravyTuna",
+		        };
+
+	 public String func_77667_c(ItemStack par1ItemStack)
+	    {
+	        // Clamped to 0..45 so any damage value maps to a real name.
+	        int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.names.length - 1);
+	        return super.func_77658_a() + "." + this.names[i];
+	    }
+	 
+	 /**
+	  * Not clamped; a damage value outside 0..45 throws here.
+	  */
+	 public IIcon func_77617_a(int par1)
+	    {
+	        return icons[par1];
+	    }
+	    
+	    @SideOnly(Side.CLIENT)
+	    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
+	    {
+	        // 46 must track names.length or variants go missing or the name lookup clamps to the
+	        // last one.
+	        for (int i = 0; i < 46; ++i)
+	        {
+	            p_150895_3_.add(new ItemStack(this, 1, i));
+	        }
+	    }
+}

@@ -1,0 +1,93 @@
+package com.zalrotro.food;
+
+import com.zalrotro.core.Zalrotro;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class PPSavorCans extends ItemFood {
+	public PPSavorCans(int i,boolean foodBool)
+	{
+		super(10, false);
+		this.func_77627_a(true);
+		this.func_77637_a(Zalrotro.TabZalrotro);
+	}
+
+	@SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+	
+	 /**
+	  * 19 icons; must match the 19 names below.
+	  */
+	 @SideOnly(Side.CLIENT)
+	    public void func_94581_a(IIconRegister p_94581_1_)
+	    {
+	        this.icons = new IIcon[19];
+			for (int i = 0; i < icons.length; i++)
+			{
+			this.icons[i] = p_94581_1_.func_94245_a("zalrotro:"+this.names[i]);
+			}
+	    }
+	 
+	 /**
+	  * Metadata 0..18 indexes this list; reordering remaps existing stacks.
+	  */
+	 public static final String[] names = new String[] 
+		        {
+		"PPSChickenPastaSpinach",
+		"PPSChickenTomatoPasta",
+		"PPSSalmonShrimpRice",
+		"PPSTuna",
+		"PPSTurkeyPasta",
+		"PPSTurkeyRice",
+		"PPSBeefCheese",
+		"PPSChickenCheese",
+		"PPSSalmonCheese",
+		"PPSSeafoodStew",
+		"PPSChickenRice",
+		"PPSWhitemeatChickenVege",
+		"PPSChicken",
+		"PPSSalmonRice",
+		"PPSBeefChicken",
+		"PPSChickenSpinach",
+		"PPSChickenTunaRice",
+		"PPSTurkeyCheese",
+		"PPSTurkeyGiblets"
+		        };
+
+	 public String func_77667_c(ItemStack par1ItemStack)
+	    {
+	        // Clamped to 0..18 before indexing names.
+	        int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.names.length - 1);
+	        return super.func_77658_a() + "." + this.names[i];
+	    }
+	 
+	 /**
+	  * Unclamped, so damage outside 0..18 throws.
+	  */
+	 public IIcon func_77617_a(int par1)
+	    {
+	        return icons[par1];
+	    }
+	   
+	    
+	    @SideOnly(Side.CLIENT)
+	    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
+	    {
+	        // 19 must equal names.length or tab entries are lost or repeated under the last name.
+	        for (int i = 0; i < 19; ++i)
+	        {
+	            p_150895_3_.add(new ItemStack(this, 1, i));
+	        }
+	    }
+}

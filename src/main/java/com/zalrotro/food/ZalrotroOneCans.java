@@ -1,0 +1,84 @@
+package com.zalrotro.food;
+
+import com.zalrotro.core.Zalrotro;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class ZalrotroOneCans extends ItemFood {
+	public ZalrotroOneCans(int i,boolean foodBool)
+	{
+		super(10, false);
+		this.func_77627_a(true);
+		this.func_77637_a(Zalrotro.TabZalrotro);
+	}
+
+	@SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+	
+	 /**
+	  * 11 icons; the size must follow names.length.
+	  */
+	 @SideOnly(Side.CLIENT)
+	    public void func_94581_a(IIconRegister p_94581_1_)
+	    {
+	        this.icons = new IIcon[11];
+			for (int i = 0; i < icons.length; i++)
+			{
+			this.icons[i] = p_94581_1_.func_94245_a("zalrotro:"+this.names[i]);
+			}
+	    }
+	 
+	 /**
+	  * Metadata 0..10 picks these names in order; append only.
+	  */
+	 public static final String[] names = new String[] 
+		        {
+		"OneBeefPate",
+		"OneChickenPate",
+		"OneTurkeyPate",
+		"OneOceanWhitefishPate",
+		"OneFlakedTunaBraisedCuts",
+		"OneBeefBraised",
+		"OneChickenBraised",
+		"OneTurkeyBraised",
+		"OneOceanWhitefish",
+		"OneTenderSalmon",
+		"OneChickenAndTurkey",
+		        };
+
+	 public String func_77667_c(ItemStack par1ItemStack)
+	    {
+	        // Damage is clamped to 0..10 before indexing.
+	        int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, this.names.length - 1);
+	        return super.func_77658_a() + "." + this.names[i];
+	    }
+	 
+	 /**
+	  * No clamp, so damage outside 0..10 throws.
+	  */
+	 public IIcon func_77617_a(int par1)
+	    {
+	        return icons[par1];
+	    }
+	    
+	    @SideOnly(Side.CLIENT)
+	    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
+	    {
+	        // Loop bound 11 must equal names.length.
+	        for (int i = 0; i < 11; ++i)
+	        {
+	            p_150895_3_.add(new ItemStack(this, 1, i));
+	        }
+	    }
+}
