@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+/**
+ * Stand-in for the game's IIconRegister: items register their icons by "domain:name" with it.
+ */
+public interface IIconRegister {
+
+	IIcon func_94245_a(String name);
+}
