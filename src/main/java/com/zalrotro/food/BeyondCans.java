@@ -67,11 +67,11 @@ public class BeyondCans extends ItemFood {
 	    }
 	 
 	 /**
-	  * Unlike the name lookup, this index is not clamped; damage outside 0..10 throws.
+	  * Like the name lookup, this index is clamped to 0..10.
 	  */
 	 public IIcon func_77617_a(int par1)
 	    {
-	        return icons[par1];
+	        return icons[MathHelper.func_76125_a(par1, 0, icons.length - 1)];
 	    }
 
 	   

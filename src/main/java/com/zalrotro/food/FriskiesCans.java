@@ -102,11 +102,11 @@ public class FriskiesCans extends ItemFood {
 	    }
 	 
 	 /**
-	  * Not clamped; a damage value outside 0..45 throws here.
+	  * Clamped to 0..45 like the name lookup.
 	  */
 	 public IIcon func_77617_a(int par1)
 	    {
-	        return icons[par1];
+	        return icons[MathHelper.func_76125_a(par1, 0, icons.length - 1)];
 	    }
 	    
 	    @SideOnly(Side.CLIENT)

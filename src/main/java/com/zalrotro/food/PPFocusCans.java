@@ -61,11 +61,11 @@ public class PPFocusCans extends ItemFood {
 	    }
 	 
 	 /**
-	  * No clamp here, so damage above 5 throws.
+	  * Clamped to 0..5 like the name lookup.
 	  */
 	 public IIcon func_77617_a(int par1)
 	    {
-	        return icons[par1];
+	        return icons[MathHelper.func_76125_a(par1, 0, icons.length - 1)];
 	    }
 	    
 	    

@@ -62,11 +62,11 @@ public class PPNatureCans extends ItemFood {
 	    }
 	 
 	 /**
-	  * Unclamped; damage outside 0..5 throws.
+	  * Clamped to 0..5 like the name lookup.
 	  */
 	 public IIcon func_77617_a(int par1)
 	    {
-	        return icons[par1];
+	        return icons[MathHelper.func_76125_a(par1, 0, icons.length - 1)];
 	    }
 	   
 	    

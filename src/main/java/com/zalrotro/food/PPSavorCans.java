@@ -73,11 +73,11 @@ public class PPSavorCans extends ItemFood {
 	    }
 	 
 	 /**
-	  * Unclamped, so damage outside 0..18 throws.
+	  * Clamped to 0..18 like the name lookup.
 	  */
 	 public IIcon func_77617_a(int par1)
 	    {
-	        return icons[par1];
+	        return icons[MathHelper.func_76125_a(par1, 0, icons.length - 1)];
 	    }
 	   
 	    

@@ -65,11 +65,11 @@ public class ZalrotroOneCans extends ItemFood {
 	    }
 	 
 	 /**
-	  * No clamp, so damage outside 0..10 throws.
+	  * Clamped to 0..10 like the name lookup.
 	  */
 	 public IIcon func_77617_a(int par1)
 	    {
-	        return icons[par1];
+	        return icons[MathHelper.func_76125_a(par1, 0, icons.length - 1)];
 	    }
 	    
 	    @SideOnly(Side.CLIENT)

@@ -44,6 +44,20 @@ public class IconTest {
 		assertEquals("item.null.FriskiesGravyTuna", cans.func_77667_c(new ItemStack(cans, 1, 46)));
 	}
 
+	@Test
+	public void canIconsClampDamageOutsideTheFlavoursLikeTheirNames()
+	{
+		String[] families = {"OneCans", "BeyondCans", "PPFocusCans", "PPNatureCans", "PPSavorCans", "FriskiesCans"};
+		for (String family : families)
+		{
+			Item cans = (Item) GameData.getItemRegistry().func_82594_a("zalrotro:" + family);
+			String first = cans.func_77617_a(0).getIconName();
+			assertEquals(family, first, cans.func_77617_a(-1).getIconName());
+			String last = cans.func_77667_c(new ItemStack(cans, 1, 999));
+			assertEquals(family, "zalrotro:" + last.substring(last.lastIndexOf('.') + 1), cans.func_77617_a(999).getIconName());
+		}
+	}
+
 	private static Item cans()
 	{
 		return (Item) GameData.getItemRegistry().func_82594_a("zalrotro:FriskiesCans");
