@@ -185,7 +185,7 @@ public class Zalrotro{
 		}
 
 
-		// This instance receives the unlocalized name. Line 138 then replaces the variable with a
+		// This instance receives the unlocalized name. The next line then replaces the variable with a
 		// new instance.
 		Item OneCans = new ZalrotroOneCans(10, false).func_77655_b("OneCans");
 		// The assignment inside the call means OneCans refers from here on to the instance that is
@@ -446,7 +446,7 @@ public class Zalrotro{
 				AnimalFat, 'd', ChickenFlavour, 's', FishBits, 't', Minerals});
 		}
 		// The pattern matches the other can families: the variable holds the registered instance
-		// from line 366 onward.
+		// from the next line onward.
 		Item PPSavorCans = new PPSavorCans(10, false).func_77655_b("PPSavorCans");
 		GameRegistry.registerItem(PPSavorCans = new PPSavorCans(10, false), "PPSavorCans");
 		if(true){
@@ -598,7 +598,7 @@ public class Zalrotro{
 				'x', Packet, 'f', Cornmeal, 'c', ChickenProduct, 'a', 
 				Flour, 'd', AnimalFat, 's', ChickenProduct, 't', Minerals, 'o', ChickenFlavour});
 		}
-		// The variable holds the registered instance from line 506 onward.
+		// The variable holds the registered instance from the next line onward.
 		Item PPFocusCans = new PPFocusCans(10, false).func_77655_b("PPFocusCans");
 		GameRegistry.registerItem(PPFocusCans = new PPFocusCans(10, false), "PPFocusCans");
 		if(true){
@@ -667,7 +667,7 @@ public class Zalrotro{
 				'x', Packet, 'f', FishBits, 'c', ChickenProduct, 'a', 
 				Cornmeal, 'd', Rice, 's', AnimalFat, 't', Minerals, 'o', EggPiece});
 		}
-		// The variable holds the registered instance from line 570 onward.
+		// The variable holds the registered instance from the next line onward.
 		Item PPNatureCans = new PPNatureCans(10, false).func_77655_b("PPNatureCans");
 		GameRegistry.registerItem(PPNatureCans = new PPNatureCans(10, false), "PPNatureCans");
 		if(true){
@@ -770,7 +770,7 @@ public class Zalrotro{
 				'x', Packet, 'f', ChickenProduct, 'c', AnimalFat, 'a', 
 				Cornmeal, 'd', FishProduct, 's', DriedCheese, 't', TurkeyFlavour, 'o', Minerals});
 		}
-		// The variable holds the registered instance from line 662 onward.
+		// The variable holds the registered instance from the next line onward.
 		Item FriskiesCans = new FriskiesCans(10, false).func_77655_b("FriskiesCans");
 		GameRegistry.registerItem(FriskiesCans = new FriskiesCans(10, false), "FriskiesCans");
 		if(true){
