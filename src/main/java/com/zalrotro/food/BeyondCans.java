@@ -27,13 +27,12 @@ public class BeyondCans extends ItemFood {
     private IIcon[] icons;
 	
 	 /**
-	  * Registers one icon per entry in names; the array size 11 must match names.length or the
-	  * loop overruns or leaves nulls.
+	  * One icon per entry in names.
 	  */
 	 @SideOnly(Side.CLIENT)
 	    public void func_94581_a(IIconRegister p_94581_1_)
 	    {
-	        this.icons = new IIcon[11];
+	        this.icons = new IIcon[this.names.length];
 			for (int i = 0; i < icons.length; i++)
 			{
 			this.icons[i] = p_94581_1_.func_94245_a("zalrotro:"+this.names[i]);
@@ -79,8 +78,8 @@ public class BeyondCans extends ItemFood {
 	    @SideOnly(Side.CLIENT)
 	    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
 	    {
-	        // The count 11 must stay equal to names.length for every variant to appear in the tab.
-	        for (int i = 0; i < 11; ++i)
+	        // One stack per entry in names, in metadata order.
+	        for (int i = 0; i < this.names.length; ++i)
 	        {
 	            p_150895_3_.add(new ItemStack(this, 1, i));
 	        }

@@ -27,12 +27,12 @@ public class FriskiesCans extends ItemFood {
     private IIcon[] icons;
 	
 	 /**
-	  * Array size 46 must equal names.length; a mismatch throws or leaves null icons.
+	  * One icon per entry in names.
 	  */
 	 @SideOnly(Side.CLIENT)
 	    public void func_94581_a(IIconRegister p_94581_1_)
 	    {
-	        this.icons = new IIcon[46];
+	        this.icons = new IIcon[this.names.length];
 			for (int i = 0; i < icons.length; i++)
 			{
 			this.icons[i] = p_94581_1_.func_94245_a("zalrotro:"+this.names[i]);
@@ -112,9 +112,8 @@ public class FriskiesCans extends ItemFood {
 	    @SideOnly(Side.CLIENT)
 	    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
 	    {
-	        // 46 must track names.length or variants go missing or the name lookup clamps to the
-	        // last one.
-	        for (int i = 0; i < 46; ++i)
+	        // One stack per entry in names, in metadata order.
+	        for (int i = 0; i < this.names.length; ++i)
 	        {
 	            p_150895_3_.add(new ItemStack(this, 1, i));
 	        }

@@ -27,12 +27,12 @@ public class PPFocusCans extends ItemFood {
     private IIcon[] icons;
 	
 	 /**
-	  * The icon count 6 must match names.length for this class.
+	  * One icon per entry in names.
 	  */
 	 @SideOnly(Side.CLIENT)
 	    public void func_94581_a(IIconRegister p_94581_1_)
 	    {
-	        this.icons = new IIcon[6];
+	        this.icons = new IIcon[this.names.length];
 			for (int i = 0; i < icons.length; i++)
 			{
 			this.icons[i] = p_94581_1_.func_94245_a("zalrotro:"+this.names[i]);
@@ -72,8 +72,8 @@ public class PPFocusCans extends ItemFood {
 	    @SideOnly(Side.CLIENT)
 	    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
 	    {
-	        // Loop bound 6 must equal names.length.
-	        for (int i = 0; i < 6; ++i)
+	        // One stack per entry in names, in metadata order.
+	        for (int i = 0; i < this.names.length; ++i)
 	        {
 	            p_150895_3_.add(new ItemStack(this, 1, i));
 	        }

@@ -27,12 +27,12 @@ public class PPNatureCans extends ItemFood {
     private IIcon[] icons;
 	
 	 /**
-	  * Six icons, one per name; the size must follow names.length.
+	  * One icon per entry in names.
 	  */
 	 @SideOnly(Side.CLIENT)
 	    public void func_94581_a(IIconRegister p_94581_1_)
 	    {
-	        this.icons = new IIcon[6];
+	        this.icons = new IIcon[this.names.length];
 			for (int i = 0; i < icons.length; i++)
 			{
 			this.icons[i] = p_94581_1_.func_94245_a("zalrotro:"+this.names[i]);
@@ -74,8 +74,8 @@ public class PPNatureCans extends ItemFood {
 	    @SideOnly(Side.CLIENT)
 	    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
 	    {
-	        // Keep 6 equal to names.length so all variants are listed.
-	        for (int i = 0; i < 6; ++i)
+	        // One stack per entry in names, in metadata order.
+	        for (int i = 0; i < this.names.length; ++i)
 	        {
 	            p_150895_3_.add(new ItemStack(this, 1, i));
 	        }

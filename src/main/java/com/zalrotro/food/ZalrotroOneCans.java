@@ -27,12 +27,12 @@ public class ZalrotroOneCans extends ItemFood {
     private IIcon[] icons;
 	
 	 /**
-	  * 11 icons; the size must follow names.length.
+	  * One icon per entry in names.
 	  */
 	 @SideOnly(Side.CLIENT)
 	    public void func_94581_a(IIconRegister p_94581_1_)
 	    {
-	        this.icons = new IIcon[11];
+	        this.icons = new IIcon[this.names.length];
 			for (int i = 0; i < icons.length; i++)
 			{
 			this.icons[i] = p_94581_1_.func_94245_a("zalrotro:"+this.names[i]);
@@ -75,8 +75,8 @@ public class ZalrotroOneCans extends ItemFood {
 	    @SideOnly(Side.CLIENT)
 	    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
 	    {
-	        // Loop bound 11 must equal names.length.
-	        for (int i = 0; i < 11; ++i)
+	        // One stack per entry in names, in metadata order.
+	        for (int i = 0; i < this.names.length; ++i)
 	        {
 	            p_150895_3_.add(new ItemStack(this, 1, i));
 	        }
